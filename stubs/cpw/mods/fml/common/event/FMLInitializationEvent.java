@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), not the host: only what the mod and its loader call.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

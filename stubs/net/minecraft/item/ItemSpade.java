@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge), not the host: only what the mod and its loader call.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
