@@ -198,26 +198,30 @@ public class ModMainTest {
 		touchPlate(3);
 		assertSame(Blocks.field_150358_i, world.func_147439_a(0, 1, 0));
 		assertSame(Blocks.field_150358_i, world.func_147439_a(0, 2, 0));
-		touchPlate(4);
+		// Pressed (8), the lava plate keeps its spell.
+		touchPlate(4 | 8);
 		assertSame(Blocks.field_150356_k, world.func_147439_a(0, 1, 0));
 		assertSame(Blocks.field_150356_k, world.func_147439_a(0, 2, 0));
 	}
 
 	@Test
-	public void spellPlateIsPressedByAnythingInItsBox() {
+	public void spellPlateIsPressedByAnythingInItsBoxAndKeepsItsSpell() {
 		Block plate = block("spell");
 		world.func_147449_b(0, 0, 0, STONE);
-		world.func_147449_b(0, 1, 0, plate);
+		world.func_147465_d(0, 1, 0, plate, 1, 3);
 		world.func_72838_d(new EntityXPOrb(world, 0.5, 1.0, 2.5, 1));
 		plate.func_149674_a(world, 0, 1, 0, world.field_73012_v);
-		assertEquals(0, world.func_72805_g(0, 1, 0));
+		assertEquals(1, world.func_72805_g(0, 1, 0));
+		world.func_72921_c(0, 1, 0, 3, 2);
 		Entity orb = new EntityXPOrb(world, 0.5, 1.0, 0.5, 1);
 		world.func_72838_d(orb);
 		plate.func_149674_a(world, 0, 1, 0, world.field_73012_v);
-		assertEquals(1, world.func_72805_g(0, 1, 0));
+		assertEquals(3 | 8, world.func_72805_g(0, 1, 0));
+		plate.func_149651_a(name -> () -> name);
+		assertEquals(ModMain.MODID + ":spell3", plate.func_149691_a(0, world.func_72805_g(0, 1, 0)).func_94215_i());
 		orb.func_70106_y();
 		plate.func_149674_a(world, 0, 1, 0, world.field_73012_v);
-		assertEquals(0, world.func_72805_g(0, 1, 0));
+		assertEquals(3, world.func_72805_g(0, 1, 0));
 	}
 
 	@Test
@@ -280,6 +284,9 @@ public class ModMainTest {
 			assertFalse(thrown.field_70128_L);
 		}
 		assertSame(AIR, world.func_147439_a(1, 1, 0));
+		for (String staff : new String[] {"firestaff", "thunderstaff"}) {
+			item(staff).func_77659_a(new ItemStack(item(staff), 1, 0), world, new EntityPlayer(world));
+		}
 		assertTrue(world.entities.isEmpty());
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 /**
  * Thin plate whose metadata 0 to 4 picks both its icon and the effect it fires when an entity
- * touches it.
+ * touches it; bit 8 of the metadata marks it pressed.
  */
 public class BlockSpell extends Block {
 	
@@ -58,8 +58,9 @@ public class BlockSpell extends Block {
 	
 	@SideOnly(Side.CLIENT)
 	public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
-		// Only meta 0 to 4 is valid; anything else throws ArrayIndexOutOfBoundsException.
-		return icons[meta];
+		// The pressed bit 8 is masked off; only meta 0 to 4 is valid then, anything else throws
+		// ArrayIndexOutOfBoundsException.
+		return icons[meta & 7];
 	}
 	
 	@Override
@@ -120,18 +121,18 @@ public class BlockSpell extends Block {
 		if (!world.field_72995_K) {
 			// Metadata 0 and 1 remove the plate after their effect; 2 to 4 overwrite the plate's
 			// position with another block.
-			if (world.func_72805_g(x, y, z) == 0 ) {
+			if ((world.func_72805_g(x, y, z) & 7) == 0 ) {
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				
 				world.func_147468_f(x, y, z);
-			} else if (world.func_72805_g(x, y, z) == 1 ) {
+			} else if ((world.func_72805_g(x, y, z) & 7) == 1 ) {
 				
 				
 				// Explosion strength is 1 to 4.
 				world.func_72876_a(null, (double) x, (double) y, (double) z, world.field_73012_v.nextInt(4) + 1, true);
 				
 				world.func_147468_f(x, y, z);
-			} else if (world.func_72805_g(x, y, z) == 2 ) {
+			} else if ((world.func_72805_g(x, y, z) & 7) == 2 ) {
 				world.func_147449_b(x, y, z, Blocks.field_150480_ab);
 				world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 				
@@ -163,7 +164,7 @@ public class BlockSpell extends Block {
 				}
 				
 				world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);				
-        } else if (world.func_72805_g(x, y, z) == 3 ) {
+        } else if ((world.func_72805_g(x, y, z) & 7) == 3 ) {
         	// Each offset is 0 to 2, so extra blocks land only toward positive x, y and z.
         	int randx = world.field_73012_v.nextInt(3);
         	int randy = world.field_73012_v.nextInt(3);
@@ -181,7 +182,7 @@ public class BlockSpell extends Block {
   		   	if (world.func_147439_a(x, y+randy, z) == Blocks.field_150350_a) {
   					world.func_147465_d(x, y+randy, z, Blocks.field_150358_i, 0, 2);
   		   	}		
-        } else if (world.func_72805_g(x, y, z) == 4 ) {
+        } else if ((world.func_72805_g(x, y, z) & 7) == 4 ) {
     	    	int randx = world.field_73012_v.nextInt(3);
     	    	int randy = world.field_73012_v.nextInt(3);
     	    	int randz = world.field_73012_v.nextInt(3);
@@ -201,10 +202,10 @@ public class BlockSpell extends Block {
 	
 	/**
 	 * Compares whether any entity is in the detection box against a stored pressed state of
-	 * metadata 1.
+	 * metadata bit 8.
 	 */
 	private void setStateIfMobInteractsWithPlate(World world, int x, int y, int z) {
-			boolean wasPressed  = world.func_72805_g(x, y, z) == 1;
+			boolean wasPressed  = (world.func_72805_g(x, y, z) & 8) != 0;
 	    boolean pressed = false;
 	    // Insets the detection box 1/8 from each horizontal edge, 0.25 tall: for x = 10 it spans
 	    // 10.125 to 10.875.
@@ -234,9 +235,9 @@ public class BlockSpell extends Block {
 	    
 	    if (pressed && !wasPressed)
 	    {
-	        // Pressing sets metadata 1 and notifies this block and the one below; the click pitch
+	        // Pressing sets metadata bit 8 and notifies this block and the one below; the click pitch
 	        // is 0.6, against 0.5 on release.
-	        world.func_72921_c(x, y, z, 1, 2);
+	        world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 2);
 	        world.func_147459_d(x, y, z, this);
 	        world.func_147459_d(x, y - 1, z, this);
 	        world.func_72908_a((double)x + 0.5D, (double)y + 0.1D, (double)z + 0.5D, "random.click", 0.3F, 0.6F);
@@ -244,7 +245,7 @@ public class BlockSpell extends Block {
 	
 	    if (!pressed && wasPressed)
 	    {
-	        world.func_72921_c(x, y, z, 0, 2);
+	        world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 2);
 	        world.func_147459_d(x, y, z, this);
 	        world.func_147459_d(x, y - 1, z, this);
 	        world.func_72908_a((double)x + 0.5D, (double)y + 0.1D, (double)z + 0.5D, "random.click", 0.3F, 0.5F);

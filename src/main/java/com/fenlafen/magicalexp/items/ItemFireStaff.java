@@ -16,13 +16,14 @@ public class ItemFireStaff extends ItemSword
 	}
 	
 	/**
-	 * Each call adds one new EntityFirebottle built from the player, passes 1 to func_77972_a, and
-	 * returns the same stack.
+	 * Each call adds, on the server side, one new EntityFirebottle built from the player, passes 1
+	 * to func_77972_a, and returns the same stack.
 	 */
 	@Override
     public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
-		par2World.func_72838_d(new EntityFirebottle(par2World, par3EntityPlayer));
+		if (!par2World.field_72995_K)
+			par2World.func_72838_d(new EntityFirebottle(par2World, par3EntityPlayer));
 		itemstack.func_77972_a(1, par3EntityPlayer);
         
         return itemstack;

@@ -23,9 +23,9 @@ public class ItemThunderStaff extends ItemSword
 	 @Override
 	 public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
 	 {
-		 
+		 if (!par2World.field_72995_K)
 			 par2World.func_72838_d(new EntityMagicThunder(par2World, par3EntityPlayer));
-			 itemstack.func_77972_a(1, par3EntityPlayer);
+		 itemstack.func_77972_a(1, par3EntityPlayer);
 		 
 		 return itemstack;
 	 }
