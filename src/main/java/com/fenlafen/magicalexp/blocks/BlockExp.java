@@ -60,15 +60,15 @@ public class BlockExp extends Block {
 	}
 	
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int eventId) {
-		// Only event id 1 with field_72995_K false spawns a silverfish at the block centre and
+	public void func_149664_b(World world, int x, int y, int z, int metadata) {
+		// Only metadata 1 with field_72995_K false spawns a silverfish at the block centre and
 		// experience orbs.
-		if (!world.field_72995_K && eventId == 1) {
+		if (!world.field_72995_K && metadata == 1) {
 
-	         EntitySilverfish entitysilverfish1 = new EntitySilverfish(world);
-	         entitysilverfish1.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
-	         world.func_72838_d(entitysilverfish1);
-	         entitysilverfish1.func_70656_aK();
+	         EntitySilverfish silverfish = new EntitySilverfish(world);
+	         silverfish.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+	         world.func_72838_d(silverfish);
+	         silverfish.func_70656_aK();
 
             // Total experience is 3 to 11, since each nextInt(5) adds 0 to 4.
             int i = 3 + world.field_73012_v.nextInt(5) + world.field_73012_v.nextInt(5);
@@ -82,8 +82,8 @@ public class BlockExp extends Block {
             }
 
 		}
-		// The superclass handler runs for every event id, including 1.
-		super.func_149664_b(world, x, y, z, eventId);
+		// The superclass handler runs for every metadata value, including 1.
+		super.func_149664_b(world, x, y, z, metadata);
 	}
 	
 	@SideOnly(Side.CLIENT)

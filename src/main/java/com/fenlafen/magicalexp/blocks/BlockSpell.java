@@ -33,10 +33,10 @@ public class BlockSpell extends Block {
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 
-	public BlockSpell(BlockPressurePlate.Sensitivity _sensitivity, Material material) {
+	public BlockSpell(BlockPressurePlate.Sensitivity sensitivity, Material material) {
 		super(Material.field_151575_d);
 		
-		this.sensitivity = _sensitivity;
+		this.sensitivity = sensitivity;
 		
 		this.func_149675_a(true);
 		float f = 0.0625F;
