@@ -44,7 +44,7 @@ public class BlockExp extends Block {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Only meta 0 or 1 is valid here; any other value throws ArrayIndexOutOfBoundsException.
 		return icons[meta];
 	}
@@ -66,7 +66,7 @@ public class BlockExp extends Block {
 		if (!world.field_72995_K && metadata == 1) {
 
 	         EntitySilverfish silverfish = new EntitySilverfish(world);
-	         silverfish.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+	         silverfish.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 	         world.func_72838_d(silverfish);
 	         silverfish.func_70656_aK();
 
@@ -78,7 +78,7 @@ public class BlockExp extends Block {
                 // size.
                 int j = EntityXPOrb.func_70527_a(i);
                 i -= j;
-                world.func_72838_d(new EntityXPOrb(world, (double)x, (double)y, (double)z,j));
+                world.func_72838_d(new EntityXPOrb(world, x, y, z, j));
             }
 
 		}

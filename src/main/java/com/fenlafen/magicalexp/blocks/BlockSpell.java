@@ -57,7 +57,7 @@ public class BlockSpell extends Block {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
+	public IIcon func_149691_a(int side, int meta) {
 		// The pressed bit 8 is masked off; only meta 0 to 4 is valid then, anything else throws
 		// ArrayIndexOutOfBoundsException.
 		return icons[meta & 7];
@@ -91,15 +91,9 @@ public class BlockSpell extends Block {
 	
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-		boolean isDisabled = false;
-
 		// Same test as placement, so the block removes itself once the block below stops passing
 		// it.
 		if(!World.func_147466_a(world, x, y - 1, z)) {
-			isDisabled = true;
-		}
-		
-		if (isDisabled) {
 			world.func_147468_f(x, y, z);
 		}
 	}
@@ -129,7 +123,7 @@ public class BlockSpell extends Block {
 				
 				
 				// Explosion strength is 1 to 4.
-				world.func_72876_a(null, (double) x, (double) y, (double) z, world.field_73012_v.nextInt(4) + 1, true);
+				world.func_72876_a(null, x, y, z, world.field_73012_v.nextInt(4) + 1, true);
 				
 				world.func_147468_f(x, y, z);
 			} else if ((world.func_72805_g(x, y, z) & 7) == 2 ) {
@@ -163,7 +157,7 @@ public class BlockSpell extends Block {
 					world.func_147465_d(x, y, z-1, Blocks.field_150480_ab, 0, 2);
 				}
 				
-				world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);				
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, world.field_73012_v.nextFloat() * 0.4F + 0.8F);				
         } else if ((world.func_72805_g(x, y, z) & 7) == 3 ) {
         	// Each offset is 0 to 2, so extra blocks land only toward positive x, y and z.
         	int randx = world.field_73012_v.nextInt(3);
@@ -213,18 +207,18 @@ public class BlockSpell extends Block {
 	    List list = null;
 	
 	    if (this.sensitivity == BlockPressurePlate.Sensitivity.everything) {
-	    	list = world.func_72839_b((Entity)null, AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)y + 0.25D, (double)((float)(z + 1) - f)));
+	    	list = world.func_72839_b(null, AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 0.25D, z + 1 - f));
 	    }
 	
 		  	
 	    if (this.sensitivity == BlockPressurePlate.Sensitivity.mobs)
 	    {
-	        list = world.<EntityLiving>func_72872_a(EntityLiving.class, AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)y + 0.25D, (double)((float)(z + 1) - f)));
+	        list = world.func_72872_a(EntityLiving.class, AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 0.25D, z + 1 - f));
 	    }
 	
 	    if (this.sensitivity == BlockPressurePlate.Sensitivity.players)
 	    {
-	        list = world.<EntityPlayer>func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)y + 0.25D, (double)((float)(z + 1) - f)));
+	        list = world.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 0.25D, z + 1 - f));
 	    }
 	
 	    // sensitivity must be one of the three values handled above, or list is still null here.
@@ -240,7 +234,7 @@ public class BlockSpell extends Block {
 	        world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 2);
 	        world.func_147459_d(x, y, z, this);
 	        world.func_147459_d(x, y - 1, z, this);
-	        world.func_72908_a((double)x + 0.5D, (double)y + 0.1D, (double)z + 0.5D, "random.click", 0.3F, 0.6F);
+	        world.func_72908_a(x + 0.5D, y + 0.1D, z + 0.5D, "random.click", 0.3F, 0.6F);
 	    }
 	
 	    if (!pressed && wasPressed)
@@ -248,7 +242,7 @@ public class BlockSpell extends Block {
 	        world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 2);
 	        world.func_147459_d(x, y, z, this);
 	        world.func_147459_d(x, y - 1, z, this);
-	        world.func_72908_a((double)x + 0.5D, (double)y + 0.1D, (double)z + 0.5D, "random.click", 0.3F, 0.5F);
+	        world.func_72908_a(x + 0.5D, y + 0.1D, z + 0.5D, "random.click", 0.3F, 0.5F);
 	    }
 	
 	    if (pressed)
