@@ -100,7 +100,7 @@ public class EntityFirebottle extends EntityThrowable
 	            	field_70170_p.func_147449_b(i1,j1,k1-1, Blocks.field_150480_ab);
 	            }
 	        }
-            // Runs once the branch is entered, even if only the centre changed.
+            // Reached whether or not any block was placed.
             this.func_70106_y();
         }
     }
